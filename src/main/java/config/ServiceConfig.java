@@ -1,0 +1,5 @@
+package config;
+
+public interface ServiceConfig {
+    ServiceType getType();
+}

@@ -1,0 +1,4 @@
+package services;
+
+public class ImageViewerActivity extends android.app.Activity {
+}
