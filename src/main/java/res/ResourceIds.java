@@ -1,5 +1,5 @@
 package res;
 
-public class ResourceIds {
-    public static final int appIcon = android.R.drawable.sym_def_app_icon;
+public interface ResourceIds {
+    int appIcon = android.R.drawable.sym_def_app_icon;
 }
